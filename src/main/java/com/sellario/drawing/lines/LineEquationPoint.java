@@ -1,0 +1,81 @@
+package com.sellario.drawing.lines;
+
+import java.awt.geom.Point2D;
+
+public class LineEquationPoint extends Point2D {
+
+	private double y, m;
+	private double x, c;
+	
+	public LineEquationPoint(double x, double y){
+		setX(x);
+		setY(y);
+	}
+
+	public double getC() {
+		return c;
+	}
+
+	public double getM() {
+		return m;
+	}
+
+	@Override
+	public double getX() {
+		return x;
+	}
+
+	@Override
+	public double getY() {
+		return y;
+	}
+	
+	/**
+	 * Sets the equation for a line. The m and c variables are assigned their corresponding
+	 * values for the line.
+	 * @param p1 First point on line.
+	 * @param p2 Second point on line.
+	 */
+	public void setEquation( LineEquationPoint p1, LineEquationPoint p2 ){
+		// find gradient of line and assign it to field m
+		double m = ( p2.getY() - p1.getY() )/( p2.getX() - p1.getX() );
+		setM( m );
+		// rearranged formula for equation of line using gradient and a point: (y1 - c) = m(x1)
+		double c = p1.getY() - ( getM() * p1.getX() );
+		setC( c );
+	}
+	
+	@Override
+	public void setLocation(double arg0, double arg1) {}
+	
+	
+	public void setYGivenX( double x ){
+		setX(x);
+		setY( ( getM() * getX() ) + getC() ); // y = mx + c
+	}
+	
+	public void setXGivenY( double y ){
+		setY(y);
+		setX( (getY() - getC())/getM() ); // x = (y - c)/m
+	}
+	
+	public void setC(double y) {
+		c = roundOffToTwoDPs(y);
+	}
+
+	public void setM(double y) {
+		m = roundOffToTwoDPs(y);
+	}
+
+	public void setX(double ex) {
+		x = roundOffToTwoDPs( ex );
+	}
+
+	public void setY(double wae) {
+		y = roundOffToTwoDPs( wae );
+	}
+
+	public static double roundOffToTwoDPs( double n ){
+		return java.lang.Double.parseDouble(String.format("%.2f", n ));
+	}
+}
