@@ -1,8 +1,11 @@
 package com.sellario.networking;
 
+import java.awt.BorderLayout;
+
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
@@ -57,6 +60,8 @@ public abstract class GUINode extends JFrame implements NetworkNode {
 		panelForGUI = new JPanel();
 		panelForGUI.add( buttonForConnection ); // add button to panel
 		displayTextArea = new JTextArea();
+		add( panelForGUI, BorderLayout.NORTH ); // button at the top
+		add( new JScrollPane( displayTextArea ), BorderLayout.CENTER ); // messages below it
 	}
 
 }
