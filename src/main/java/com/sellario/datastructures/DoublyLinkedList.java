@@ -44,6 +44,7 @@ public class DoublyLinkedList extends SinglyLinkedList
 		{
 			DoublyLinkedListNode nodeToBeInserted = new DoublyLinkedListNode(objectToBeInserted); // Create the node
 			nodeToBeInserted.setNextNode(getFirstNode());
+			getFirstNode().setPreviousNode(nodeToBeInserted);
 			setFirstNode(nodeToBeInserted);
 			DoublyLinkedListNode currentNode = getFirstNode();
 			while (currentNode.getNextNode()!=null)
@@ -58,6 +59,7 @@ public class DoublyLinkedList extends SinglyLinkedList
 			setFirstNode(onlyNode);
 			setLastNode(onlyNode);
 		}
+		length++; // Increment length up by 1.
 	}
 	
 	public void insertAtBack(Object objectToBeInserted)
@@ -71,6 +73,7 @@ public class DoublyLinkedList extends SinglyLinkedList
 		    	theCurrentNode = theCurrentNode.getNextNode();
 		    }
 		    theCurrentNode.setNextNode(nodeToBeInserted);
+		    nodeToBeInserted.setPreviousNode(theCurrentNode);
 		    setLastNode(nodeToBeInserted);
 		}
 		else // List is empty
@@ -79,6 +82,7 @@ public class DoublyLinkedList extends SinglyLinkedList
 			setFirstNode(onlyNode);
 			setLastNode(onlyNode);
 		}
+		length++; // Increment length up by 1.
 	}
 	
 	public Object removeFromFront() throws EmptyListException
@@ -91,6 +95,7 @@ public class DoublyLinkedList extends SinglyLinkedList
 		}
 		else // List is not empty
 		{
+			length--; // Decrement length by 1.
 			removedData = getFirstNode().getObject();
 			// List is singular; number of items in the list is one
 			if (getFirstNode()==getLastNode())
@@ -117,6 +122,7 @@ public class DoublyLinkedList extends SinglyLinkedList
 		}
 		else // List is not empty
 		{
+			length--; // Decrement length by 1.
 			removedData = getLastNode().getObject();
 			// List is singular; number of items in the list is one
 			if (getFirstNode()==getLastNode())
@@ -155,6 +161,7 @@ public class DoublyLinkedList extends SinglyLinkedList
 			currentNode = new DoublyLinkedListNode(array[i]);
 			
 			previousNode.setNextNode(currentNode);
+			currentNode.setPreviousNode(previousNode);
 			
 			if (i==array.length-1)
 			{
@@ -162,6 +169,7 @@ public class DoublyLinkedList extends SinglyLinkedList
 			}
 				
 		}
+		list.length = array.length;
 		return list;
 	}
 	

@@ -4,7 +4,7 @@ public class SinglyLinkedList
 {
 	protected int length;
 	private String name;
-	private static String CLASS_NAME;
+	private String CLASS_NAME;
 	private SinglyLinkedListNode firstNode;
 	private SinglyLinkedListNode lastNode;
 	
@@ -22,7 +22,7 @@ public class SinglyLinkedList
 		setLength(0);
 	}
 	
-	protected static void setClassName(String c)
+	protected void setClassName(String c)
 	{
 		CLASS_NAME = c;
 	}
