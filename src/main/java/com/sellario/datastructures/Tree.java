@@ -138,7 +138,7 @@ public class Tree<E extends Comparable<E>>
         		else if (nodeToBeDeleted.hasTwoChildren())
         		{
         			TreeNode<E> parentOfNodeToBeDeleted = getParent(nodeToBeDeleted,listOfTreeNodes.getFirstNode());
-        			TreeNode<E> currentNode = parentOfNodeToBeDeleted.getLeftNode();
+        			TreeNode<E> currentNode = nodeToBeDeleted.getLeftNode();
         			while (currentNode.getRightNode()!=null)
         			{
         				currentNode = currentNode.getRightNode();
@@ -218,6 +218,8 @@ public class Tree<E extends Comparable<E>>
     // Returns a treenode like the search method in Singly Linked List. 
     public TreeNode<E> searchTree(E objectToBeFound)
     {
+    	listOfTreeNodes = new SinglyLinkedList("Tree List");
+    	treeToList(getRoot());
    		return search(objectToBeFound,listOfTreeNodes.getFirstNode());
     }
     

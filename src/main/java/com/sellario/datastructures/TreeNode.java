@@ -60,7 +60,7 @@ public class TreeNode <E extends Comparable<E>> {
 			// compareTo(String) method returns a -ve int if this string is alphabetically before the
 			// specified string, +ve int if this string is alphabetically after the specified string,
 			// returns 0 if they are the same
-			int compare = getData().toString().compareTo(insertValue.toString());
+			int compare = insertValue.toString().compareTo(getData().toString());
 
 			if ( compare < 0 ){
 				// insert new TreeNode
