@@ -13,7 +13,7 @@ public class ArrayCoordinate extends Point {
 	}
 	
 	public ArrayCoordinate( Point point ){
-		this( point.x, point.y );
+		this( point.y, point.x );
 	}
 	
 	public int getColumn() {

@@ -46,7 +46,10 @@ public class LineEquationPoint extends Point2D {
 	}
 	
 	@Override
-	public void setLocation(double arg0, double arg1) {}
+	public void setLocation(double arg0, double arg1) {
+		setX(arg0);
+		setY(arg1);
+	}
 	
 	
 	public void setYGivenX( double x ){
