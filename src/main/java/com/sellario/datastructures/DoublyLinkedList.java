@@ -149,6 +149,11 @@ public class DoublyLinkedList extends SinglyLinkedList
 	{
 		DoublyLinkedList list = new DoublyLinkedList();
 		
+		if (array.length==0)
+		{
+			return list;
+		}
+		
 		DoublyLinkedListNode currentNode;
 		
 		currentNode = new DoublyLinkedListNode(array[0]);

@@ -266,7 +266,10 @@ public class Tree<E extends Comparable<E>>
     public void levelorderTraversal() throws EmptyListException
     {
     	Queue queueOfTree = new Queue("Tree");
-    	queueOfTree.enqueue(getRoot());
+    	if (getRoot()!=null)
+    	{
+    		queueOfTree.enqueue(getRoot());
+    	}
     	
     	while (!queueOfTree.isEmpty())
     	{

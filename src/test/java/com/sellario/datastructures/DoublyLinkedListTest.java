@@ -32,6 +32,7 @@ public class DoublyLinkedListTest
 		assertEquals(3, fromArray.getLength());
 		assertBackwardWalk((DoublyLinkedList) fromArray);
 		assertArrayEquals(new Object[] {3, 2, 1}, SinglyLinkedList.reverse(fromArray).toObjectArray());
+		assertEquals(0, DoublyLinkedList.getListFromArray(new Object[0]).getLength());
 	}
 
 	// Walks from the last node back to the first and compares with the list's order

@@ -66,6 +66,8 @@ public class TreeTest
 		assertEquals("20 40 30 60 80 70 50 ", printed());
 		tree.levelorderTraversal();
 		assertEquals("50 30 70 20 40 60 80 ", printed());
+		new Tree<Integer>().levelorderTraversal();
+		assertEquals("", printed());
 		tree.outputTree(tree.getRoot(), 0);
 		assertEquals(String.format("          80%n     70%n          60%n50%n          40%n     30%n          20%n"), printed());
 

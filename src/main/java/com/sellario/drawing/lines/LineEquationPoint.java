@@ -79,6 +79,6 @@ public class LineEquationPoint extends Point2D {
 	}
 
 	public static double roundOffToTwoDPs( double n ){
-		return java.lang.Double.parseDouble(String.format("%.2f", n ));
+		return java.lang.Double.parseDouble(String.format(java.util.Locale.ROOT, "%.2f", n ));
 	}
 }

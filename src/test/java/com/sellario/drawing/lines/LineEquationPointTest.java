@@ -2,6 +2,8 @@ package com.sellario.drawing.lines;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Locale;
+
 import org.junit.Test;
 
 public class LineEquationPointTest {
@@ -20,5 +22,14 @@ public class LineEquationPointTest {
 		p.setLocation( 1.234, 5.678 );
 		assertEquals( 1.23, p.getX(), 0 );
 		assertEquals( 5.68, p.getY(), 0 );
+
+		Locale standard = Locale.getDefault();
+		Locale.setDefault( Locale.GERMANY ); // a decimal comma
+		try {
+			assertEquals( 1.23, LineEquationPoint.roundOffToTwoDPs( 1.234 ), 0 );
+		}
+		finally {
+			Locale.setDefault( standard );
+		}
 	}
 }
