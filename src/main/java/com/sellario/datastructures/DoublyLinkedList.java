@@ -145,7 +145,7 @@ public class DoublyLinkedList extends SinglyLinkedList
 		return removedData;
 	}
 	
-	public static DoublyLinkedList getListFromArray_2(Object[] array)
+	public static DoublyLinkedList getDoublyLinkedListFromArray(Object[] array)
 	{
 		DoublyLinkedList list = new DoublyLinkedList();
 		
@@ -180,6 +180,6 @@ public class DoublyLinkedList extends SinglyLinkedList
 	
 	public static SinglyLinkedList getListFromArray(Object[] array)
 	{
-		return getListFromArray_2(array);
+		return getDoublyLinkedListFromArray(array);
 	}
 }

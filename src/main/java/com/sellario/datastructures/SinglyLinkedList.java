@@ -4,7 +4,7 @@ public class SinglyLinkedList
 {
 	protected int length;
 	private String name;
-	private String CLASS_NAME;
+	private String className;
 	private SinglyLinkedListNode firstNode;
 	private SinglyLinkedListNode lastNode;
 	
@@ -24,7 +24,7 @@ public class SinglyLinkedList
 	
 	protected void setClassName(String c)
 	{
-		CLASS_NAME = c;
+		className = c;
 	}
 	
 	public SinglyLinkedListNode getFirstNode()
@@ -227,7 +227,7 @@ public class SinglyLinkedList
 		String returner = "";
 		if (!isEmpty())
 		{
-			returner = String.format("Contents of %s %s: ", CLASS_NAME, getName());
+			returner = String.format("Contents of %s %s: ", className, getName());
 			
 			SinglyLinkedListNode currentNode = getFirstNode();
 			while (currentNode!=null)
@@ -238,7 +238,7 @@ public class SinglyLinkedList
 		}
 		else
 		{
-			returner = String.format("Empty %s %s.",CLASS_NAME,getName());
+			returner = String.format("Empty %s %s.",className,getName());
 		}
 		return returner;
 	}
