@@ -147,7 +147,6 @@ public class Tree<E extends Comparable<E>>
         			TreeNode<E> parentOfReplacementNode = getParent(replacementNode,listOfTreeNodes.getFirstNode());
         			if (replacementNode.isLeafNode())
         			{
-        				TreeNode<E> temp = nodeToBeDeleted;
             			if (parentOfNodeToBeDeleted.getLeftNode()==nodeToBeDeleted)
             			{
             				parentOfNodeToBeDeleted.setLeftNode(replacementNode);
@@ -170,7 +169,6 @@ public class Tree<E extends Comparable<E>>
         			}
         			else if (replacementNode.hasLeftChild())
         			{
-        				TreeNode<E> temp = nodeToBeDeleted;
             			if (parentOfNodeToBeDeleted.getLeftNode()==nodeToBeDeleted)
             			{
             				parentOfNodeToBeDeleted.setLeftNode(replacementNode);
