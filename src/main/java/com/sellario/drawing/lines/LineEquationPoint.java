@@ -38,17 +38,15 @@ public class LineEquationPoint extends Point2D {
 	 */
 	public void setEquation( LineEquationPoint p1, LineEquationPoint p2 ){
 		// find gradient of line and assign it to field m
-		double m = ( p2.getY() - p1.getY() )/( p2.getX() - p1.getX() );
-		setM( m );
+		setM( ( p2.getY() - p1.getY() )/( p2.getX() - p1.getX() ) );
 		// rearranged formula for equation of line using gradient and a point: (y1 - c) = m(x1)
-		double c = p1.getY() - ( getM() * p1.getX() );
-		setC( c );
+		setC( p1.getY() - ( getM() * p1.getX() ) );
 	}
 	
 	@Override
-	public void setLocation(double arg0, double arg1) {
-		setX(arg0);
-		setY(arg1);
+	public void setLocation(double x, double y) {
+		setX(x);
+		setY(y);
 	}
 	
 	
@@ -62,20 +60,20 @@ public class LineEquationPoint extends Point2D {
 		setX( (getY() - getC())/getM() ); // x = (y - c)/m
 	}
 	
-	public void setC(double y) {
-		c = roundOffToTwoDPs(y);
+	public void setC(double intercept) {
+		c = roundOffToTwoDPs(intercept);
 	}
 
-	public void setM(double y) {
-		m = roundOffToTwoDPs(y);
+	public void setM(double gradient) {
+		m = roundOffToTwoDPs(gradient);
 	}
 
-	public void setX(double ex) {
-		x = roundOffToTwoDPs( ex );
+	public void setX(double newX) {
+		x = roundOffToTwoDPs( newX );
 	}
 
-	public void setY(double wae) {
-		y = roundOffToTwoDPs( wae );
+	public void setY(double newY) {
+		y = roundOffToTwoDPs( newY );
 	}
 
 	public static double roundOffToTwoDPs( double n ){
