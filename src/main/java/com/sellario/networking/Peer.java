@@ -3,5 +3,5 @@ package com.sellario.networking;
 public interface Peer extends NetworkNode {
 	boolean processRequestsFromPeer(); // processing connection
 	
-	boolean sendDataToPeer(Object messsage);
+	boolean sendDataToPeer(Object message);
 }
